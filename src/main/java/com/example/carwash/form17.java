@@ -1,0 +1,346 @@
+package com.example.carwash;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import hotchemi.android.rate.AppRate;
+
+/**
+ * Menu screen that shows the titles in count, each with its dese text and imageid icon, and starts
+ * a screen chosen by the tapped position. Row 0 starts DownloadAssets, row 1 opens Google Play,
+ * and row 2 onward start reading screens.
+ */
+public class form17 extends AppCompatActivity {
+    AdView mAdView;
+    private ListView listView;
+    private Button btnFullscreenAd;
+    InterstitialAd mInterstitialAd;
+    /**
+     * Entry i must line up with case i in the click switch below. The third entry is index 2,
+     * which case 2 maps to a1. Adding or moving a title shifts the screens reached from every
+     * later row unless the cases change with it.
+     */
+    private String[] count=new String[]{
+            "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
+            "MORE APPS IN GOOGLE PLAY STORE",
+            ""
+
+    };
+    /**
+     * Indexed like count. dese[0] "Download to print." belongs to the first row and dese[1] "click
+     * to open Google Play." to the second. From index 2 on every entry is the same, so only these
+     * two need to track a reorder.
+     */
+    private String[] dese=new String[]{
+            "Download to print." ,
+            "click to open Google Play.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view.",
+            "click to view.","click to view."
+    };
+    /**
+     * Icon IDs by row index. All are R.drawable.ndovu, so every row shows the same icon.
+     */
+    private Integer[] imageid={
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu,R.drawable.ndovu,
+            R.drawable.ndovu,R.drawable.ndovu
+    };
+
+
+    /**
+     * Builds the rating prompt, banner ad and list. Each creation, including one after a rotation,
+     * repeats all of it.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Has to come before findViewById, which looks up banner_AdView and listView in
+        // activity_main. If either id is absent the view is null and loadAd or setAdapter throws.
+        setContentView(R.layout.activity_main);
+        // Precondition: getmInstanceActivity() must not return null here. Otherwise this call
+        // throws NullPointerException before the ad and list are built.
+        MainActivity.getmInstanceActivity().checkInternetConnection();
+        // monitor() records this creation as one launch. The prompt becomes due after at least 1
+        // day since install and at least 3 launches, and "remind me later" waits 1 more day. The
+        // check must follow monitor() so this launch counts. The later clearAgreeShowDialog call
+        // resets a stored refusal, so users are asked again on future launches. Since it runs
+        // after the check, it cannot affect the check made in this call.
+        AppRate.with(this)
+                .setInstallDays(1)
+                .setLaunchTimes(3)
+                .setRemindInterval(1)
+                .monitor();
+
+// Show a dialog if meets conditions
+        AppRate.showRateDialogIfMeetsConditions(this);
+//clear
+        AppRate.with(this).clearAgreeShowDialog();
+
+        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The request is served in the background and loadAd returns immediately. The banner stays
+        // blank until a load succeeds, and a failure does not block the list setup.
+        mAdView.loadAd(adRequest);
+
+        // count, dese and imageid are passed together. Keep their order matched so a row's title,
+        // text and icon belong to the same entry.
+        Ndovu ndovu=new Ndovu(this,count,dese,imageid);
+        listView=(ListView)findViewById(R.id.listView);
+        listView.setAdapter(ndovu);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?>adapterView, View view, int p, long l) {
+
+
+                // p is the position of the tapped row, starting at 0. Each case label is bound to
+                // the title at that index in count.
+                switch (p){
+                    case 0:
+                        Intent mIntent10 = new Intent(getApplicationContext(), DownloadAssets.class);
+                        startActivity(mIntent10);
+
+                        // Screens inside the app call incrementInterstitials. Case 1, which hands
+                        // off to Google Play, does not.
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+
+
+                        break;
+                    case 1:
+                        // The market: scheme opens the Google Play Store app. If no app handles
+                        // it, startActivity throws ActivityNotFoundException.
+                        Intent mIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "SamplePublisher"));
+                        startActivity(mIntent1);
+                        break;
+                    case 2:
+                        // Case 2 is the third row, count[2], and starts a1.
+                        Intent mIntent = new Intent(getApplicationContext(),a1.class);
+
+                        startActivity(mIntent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 3:
+                        Intent mIntent2 = new Intent(getApplicationContext(), a2.class);
+
+
+
+                        startActivity(mIntent2);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 4:
+                        Intent mIntent3 = new Intent(getApplicationContext(),a3.class);
+                        startActivity(mIntent3);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 5:
+                        Intent mIntent4 = new Intent(getApplicationContext(),a4.class);
+                        startActivity(mIntent4);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 6:
+                        Intent mIntent5 = new Intent(getApplicationContext(),a5.class);
+                        startActivity(mIntent5);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 7:
+                        Intent mIntent6 = new Intent(getApplicationContext(), a6.class);
+                        startActivity(mIntent6);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 8:
+                        Intent mIntent7 = new Intent(getApplicationContext(), a7.class);
+                        startActivity(mIntent7);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 9:
+                        Intent mIntent8 = new Intent(getApplicationContext(), a8.class);
+                        startActivity(mIntent8);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 10:
+                        Intent mIntent9 = new Intent(getApplicationContext(), a9.class);
+                        startActivity(mIntent9);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 11:
+                        Intent m4Intent = new Intent(getApplicationContext(), a10.class);
+                        startActivity(m4Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 12:
+                        Intent m5Intent = new Intent(getApplicationContext(), a11.class);
+                        startActivity(m5Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 13:
+                        Intent m6Intent = new Intent(getApplicationContext(), a12.class);
+                        startActivity(m6Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 14:
+                        Intent m7Intent = new Intent(getApplicationContext(), a13.class);
+                        startActivity(m7Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 15:
+                        Intent m2Intent = new Intent(getApplicationContext(), a14.class);
+                        startActivity(m2Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 16:
+                        Intent m3Intent = new Intent(getApplicationContext(), a15.class);
+                        startActivity(m3Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 17:
+                        Intent mSIntent = new Intent(getApplicationContext(), a16.class);
+                        startActivity(mSIntent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 18:
+                        Intent mSp0Intent = new Intent(getApplicationContext(), a17.class);
+                        startActivity(mSp0Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 19:
+                        Intent mSp1Intent = new Intent(getApplicationContext(), a18.class);
+                        startActivity(mSp1Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 20:
+                        Intent mSp2Intent = new Intent(getApplicationContext(), a19.class);
+                        startActivity(mSp2Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 21:
+                        Intent mSp3Intent = new Intent(getApplicationContext(), a20.class);
+                        startActivity(mSp3Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 22:
+                        Intent mSp4Intent = new Intent(getApplicationContext(), a21.class);
+                        startActivity(mSp4Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 23:
+                        Intent mSp5Intent = new Intent(getApplicationContext(), a22.class);
+                        startActivity(mSp5Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 24:
+                        Intent mSp6Intent = new Intent(getApplicationContext(), a23.class);
+                        startActivity(mSp6Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 25:
+                        Intent mSp7Intent = new Intent(getApplicationContext(), a24.class);
+                        startActivity(mSp7Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 26:
+                        Intent mSp8Intent = new Intent(getApplicationContext(), a25.class);
+                        startActivity(mSp8Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+                    case 27:
+                        Intent mSp9Intent = new Intent(getApplicationContext(), a26.class);
+                        startActivity(mSp9Intent);
+
+                        MainActivity.getmInstanceActivity().incrementInterstitials();
+                        break;
+
+
+
+                }
+
+            }
+        });
+    }
+
+}
