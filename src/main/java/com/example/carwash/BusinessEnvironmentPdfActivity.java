@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/BusinessEnvironmentPdfActivity.pdf. */
+public class BusinessEnvironmentPdfActivity extends ContentViewer {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/ContentViewer1.pdf. */
+public class ContentViewer1 extends ContentViewer {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/InsurancePdfActivity.pdf. */
+public class InsurancePdfActivity extends ContentViewer {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/Set3EntrepreneurshipActivity.pdf. */
+public class Set3EntrepreneurshipActivity extends ContentViewer {
+}

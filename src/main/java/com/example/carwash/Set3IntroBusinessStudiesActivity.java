@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/Set3IntroBusinessStudiesActivity.pdf. */
+public class Set3IntroBusinessStudiesActivity extends ContentViewer {
+}

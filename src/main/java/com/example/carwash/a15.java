@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/a15.pdf. */
+public class a15 extends ContentViewer {
+}

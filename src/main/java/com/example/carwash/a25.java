@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/a25.pdf. */
+public class a25 extends ContentViewer {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/a26.pdf. */
+public class a26 extends ContentViewer {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/a3.pdf. */
+public class a3 extends ContentViewer {
+}

@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/a5.pdf. */
+public class a5 extends ContentViewer {
+}

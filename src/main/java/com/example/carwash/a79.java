@@ -1,0 +1,5 @@
+package com.example.carwash;
+
+/** Reading screen for assets/a79.pdf. */
+public class a79 extends ContentViewer {
+}
