@@ -17,8 +17,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadAssetsTest {
@@ -33,16 +31,16 @@ public class DownloadAssetsTest {
         for (int open = 1; open <= 2; open++) {
             Activity screen = Screens.open(intent);
             File folder = screen.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
-            List<String> pdfs = new ArrayList<>();
+            int pdfs = 0;
             for (String name : screen.getAssets().list("")) {
                 if (name.endsWith(".pdf")) {
-                    pdfs.add(name);
+                    pdfs++;
                     try (InputStream asset = screen.getAssets().open(name)) {
                         assertArrayEquals(name, asset.readAllBytes(), Files.readAllBytes(new File(folder, name).toPath()));
                     }
                 }
             }
-            assertEquals(83, pdfs.size());
+            assertEquals(83, pdfs);
             String status = ((TextView) screen.findViewById(R.id.status)).getText().toString();
             assertTrue(status, status.startsWith("Copied 83 PDF(s) to " + folder + ":"));
             assertTrue(status, status.contains("\na63.pdf"));
