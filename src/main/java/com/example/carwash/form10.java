@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -82,9 +83,6 @@ public class form10 extends AppCompatActivity {
         // settings the prompt can appear once the app is at least 1 day old and has been launched
         // 3 times. After "remind me later" it waits 1 more day.
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Runs after the check, so it only affects later launches. It turns the rating prompt back
-        // on even if the user chose not to see it again.
-        AppRate.with(this).clearAgreeShowDialog();
 
         //START FOR google Ads
         mAdView = findViewById(R.id.banner_AdView);
@@ -116,7 +114,12 @@ public class form10 extends AppCompatActivity {
                         // Opens a publisher search in Google Play through the market scheme. This
                         // is the only row that hands off to another app, and the only one that
                         // leaves the interstitial count unchanged.
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:ExamplePublisher")));
+                        }
                         break;
                     case 2:
                         // First chapter row: title 38 shows chapter 21, and the screen names

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -80,9 +81,6 @@ public class form11 extends AppCompatActivity {
         // least 1 day since install and 3 launches, and it waits 1 day after a "remind me later"
         // choice.
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Runs after the check, so it only affects later launches. It restores the prompt even
-        // after the user opted out of it.
-        AppRate.with(this).clearAgreeShowDialog();
 
 
         //START FOR google Ads
@@ -111,7 +109,12 @@ public class form11 extends AppCompatActivity {
                     case 1:
                         // Searches a publisher listing in Google Play via the market scheme. This
                         // row alone leaves the app and alone skips the interstitial count.
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:ExamplePublisher")));
+                        }
                         break;
                     case 2:
                         startActivity(new Intent(getApplicationContext(), Set3IntroBusinessStudiesActivity.class));

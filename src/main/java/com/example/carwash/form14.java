@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -83,8 +84,7 @@ public class form14 extends AppCompatActivity{
         // Rating prompt rules: at least 1 day since install, at least 3 launches, and 1 day
         // between reminders. monitor() records this start, so it has to come before the show
         // check. It runs on every onCreate, so recreating the screen, for example on rotation,
-        // also counts as a launch. clearAgreeShowDialog runs after the prompt decision, so it only
-        // affects later launches.
+        // also counts as a launch.
         AppRate.with(this)
                 .setInstallDays(1)
                 .setLaunchTimes(3)
@@ -92,8 +92,6 @@ public class form14 extends AppCompatActivity{
                 .monitor();
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Set custom behavior
-        AppRate.with(this).clearAgreeShowDialog();
 
         //banner ads
         mAdView = (AdView) findViewById(R.id.banner_AdView);
@@ -139,7 +137,12 @@ public class form14 extends AppCompatActivity{
                         // Searches the store by publisher name rather than opening a single app
                         // page.
                         rintent.setData(Uri.parse("market://search?q=pub:SamplePublisher"));
-                        startActivity(rintent);
+                        try {
+                            startActivity(rintent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));
+                        }
                         break;
 
                     case 2:

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -86,8 +87,7 @@ public class form15 extends AppCompatActivity{
         // The prompt needs at least 1 day since install and at least 3 launches, then waits 1 day
         // between reminders. monitor() must run before showRateDialogIfMeetsConditions so this
         // start is counted. Because it sits in onCreate, a configuration change that recreates the
-        // screen counts as another launch. clearAgreeShowDialog comes after the decision, so it
-        // only changes what later launches may show.
+        // screen counts as another launch.
         AppRate.with(this)
                 .setInstallDays(1)
                 .setLaunchTimes(3)
@@ -95,8 +95,6 @@ public class form15 extends AppCompatActivity{
                 .monitor();
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Set custom behavior
-        AppRate.with(this).clearAgreeShowDialog();
 
         //banner ads
         mAdView = (AdView) findViewById(R.id.banner_AdView);
@@ -141,7 +139,12 @@ public class form15 extends AppCompatActivity{
                         // A publisher search, so the store shows a list of apps rather than one
                         // app page.
                         rintent.setData(Uri.parse("market://search?q=pub:SamplePublisher"));
-                        startActivity(rintent);
+                        try {
+                            startActivity(rintent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));
+                        }
                         break;
 
                     case 2:

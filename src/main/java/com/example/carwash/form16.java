@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -136,9 +137,7 @@ public class form16 extends AppCompatActivity {
         // monitor() counts this creation as a launch. With these values the prompt is due once the
         // app has been installed at least 1 day and launched at least 3 times, and "remind me
         // later" waits 1 more day. monitor() must run before the check below so this launch is
-        // counted. The clearAgreeShowDialog call after the check resets a stored "no", so users
-        // who declined are asked again later. Because it runs after the check, it changes later
-        // checks, not this one.
+        // counted.
         AppRate.with(this)
                 .setInstallDays(1)
                 .setLaunchTimes(3)
@@ -147,8 +146,6 @@ public class form16 extends AppCompatActivity {
 
 // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-//clear
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = (AdView) findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -183,7 +180,12 @@ public class form16 extends AppCompatActivity {
                         // The market: scheme is handled by the Google Play Store app. With no app
                         // registered for it, startActivity throws ActivityNotFoundException.
                         Intent mIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "SamplePublisher"));
-                        startActivity(mIntent1);
+                        try {
+                            startActivity(mIntent1);
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));
+                        }
                         break;
                     case 2:
                         Intent mIntent = new Intent(getApplicationContext(), a74.class);

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -124,9 +125,7 @@ public class form17 extends AppCompatActivity {
         MainActivity.getmInstanceActivity().checkInternetConnection();
         // monitor() records this creation as one launch. The prompt becomes due after at least 1
         // day since install and at least 3 launches, and "remind me later" waits 1 more day. The
-        // check must follow monitor() so this launch counts. The later clearAgreeShowDialog call
-        // resets a stored refusal, so users are asked again on future launches. Since it runs
-        // after the check, it cannot affect the check made in this call.
+        // check must follow monitor() so this launch counts.
         AppRate.with(this)
                 .setInstallDays(1)
                 .setLaunchTimes(3)
@@ -135,8 +134,6 @@ public class form17 extends AppCompatActivity {
 
 // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-//clear
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = (AdView) findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -171,7 +168,12 @@ public class form17 extends AppCompatActivity {
                         // The market: scheme opens the Google Play Store app. If no app handles
                         // it, startActivity throws ActivityNotFoundException.
                         Intent mIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "SamplePublisher"));
-                        startActivity(mIntent1);
+                        try {
+                            startActivity(mIntent1);
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));
+                        }
                         break;
                     case 2:
                         // Case 2 is the third row, count[2], and starts a1.

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -152,9 +153,6 @@ public class form18 extends AppCompatActivity {
         // dialog needs at least 1 day since install and at least 3 launches, e.g. a third open on
         // day 2 qualifies; a reminder follows after 1 day.
         AppRate.showRateDialogIfMeetsConditions(this); // Shows the Rate Dialog when conditions are met
-        // Comes after the check, so whatever it resets only affects the decision on a later
-        // launch, not the one just made.
-        AppRate.with(this).clearAgreeShowDialog(); // Clear data set with this library
         //ads
         mAdView = (AdView) findViewById(R.id.banner_AdView);
         // A default request with no extra targeting. A new one is built and loaded each time
@@ -197,7 +195,12 @@ public class form18 extends AppCompatActivity {
                         // ActivityNotFoundException.
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW)
                                 .setData(Uri.parse("market://search?q=pub:SampleDeveloper"));
-                        startActivity(goToMarket);
+                        try {
+                            startActivity(goToMarket);
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SampleDeveloper")));
+                        }
                         break;
                     case 2:
                         startActivity(new Intent(getApplicationContext(), ContentViewer1.class));

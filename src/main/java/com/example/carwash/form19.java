@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -151,8 +152,6 @@ public class form19 extends AppCompatActivity {
         // day since install and 3 launches, e.g. the third open on day 2; a reminder follows 1 day
         // later.
         AppRate.showRateDialogIfMeetsConditions(this); // Shows the Rate Dialog when conditions are met
-        // Runs after the decision above, so its reset only matters for the next launch's check.
-        AppRate.with(this).clearAgreeShowDialog(); // Clear data set with this library
         //ads
         mAdView = (AdView) findViewById(R.id.banner_AdView);
         // A plain request with no targeting. It is rebuilt and reloaded on every onCreate, so each
@@ -194,7 +193,12 @@ public class form19 extends AppCompatActivity {
                         // installed, startActivity throws ActivityNotFoundException.
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW)
                                 .setData(Uri.parse("market://search?q=pub:SampleDeveloper"));
-                        startActivity(goToMarket);
+                        try {
+                            startActivity(goToMarket);
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SampleDeveloper")));
+                        }
                         break;
                     case 2:
                         startActivity(new Intent(getApplicationContext(), ContentViewer1.class));

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -230,8 +231,6 @@ public class form2 extends AppCompatActivity{
 		// Must follow monitor(), or the launch just recorded would not count toward the
 		// conditions.
 		AppRate.showRateDialogIfMeetsConditions(form2.this); // Shows the Rate Dialog when conditions are met
-		// Runs after the show check, so it only affects the prompt on later launches.
-		AppRate.with(form2.this).clearAgreeShowDialog();
 
 		// The banner loads on every creation of this screen, using a default request with no extra
 		// targeting.
@@ -262,7 +261,12 @@ public class form2 extends AppCompatActivity{
 					// count toward interstitials, because no in-app screen is shown.
 					case 1:
 						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SamplePublisher"));
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							// No app here takes market: links, so the store's web search opens instead.
+							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));
+						}
 						break;
 					case 2:
 						startActivity(new Intent(getApplicationContext(), form7.class));

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -202,8 +203,6 @@ public class form20 extends AppCompatActivity{
 				.monitor();
 		// Placed after monitor() so the launch just recorded is included in the check.
 		AppRate.showRateDialogIfMeetsConditions(form20.this); // Shows the Rate Dialog when conditions are met
-		// Follows the show check, so it changes behaviour only for later launches.
-		AppRate.with(form20.this).clearAgreeShowDialog();
 
 		// A fresh default ad request is built each time this screen is created.
 		mAdView = (AdView) findViewById(R.id.banner_AdView);
@@ -234,7 +233,12 @@ public class form20 extends AppCompatActivity{
 					// interstitial count.
 					case 1:
 						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SamplePublisher"));
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							// No app here takes market: links, so the store's web search opens instead.
+							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));
+						}
 						break;
 					// Rows from 2 onward each open one viewer screen, in title order.
 					case 2:

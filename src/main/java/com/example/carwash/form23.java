@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -98,10 +99,6 @@ public class form23 extends AppCompatActivity {
         // dialog may show once the app is a day old and has been opened three times. Every
         // onCreate, including a recreate, adds a launch.
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Runs after the check, so it only affects later launches. It resets the stored opt-out so
-        // the prompt can come back even after the user turned it down.
-        AppRate.with(this)
-                .clearAgreeShowDialog();
         // end rating
 
         //start ads
@@ -137,8 +134,13 @@ public class form23 extends AppCompatActivity {
                     case 1:
                         // The store row leaves the app through the market scheme. Unlike every
                         // other row, it does not advance the interstitial counter.
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:ExamplePublisher")));
+                        }
                         break;
                     // Rows from here on open in-app viewers. Moving a row in the arrays means
                     // moving its case too, or the tap opens the wrong material.

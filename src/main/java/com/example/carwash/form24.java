@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -99,10 +100,6 @@ public class form24 extends AppCompatActivity {
         // one day installed and three launches, and each onCreate, a recreate included, adds a
         // launch.
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Placed after the check, so it only changes later launches. It resets the stored opt-out,
-        // letting the prompt return after the user declined it.
-        AppRate.with(this)
-                .clearAgreeShowDialog();
         // end rating
 
         //start ads
@@ -138,8 +135,13 @@ public class form24 extends AppCompatActivity {
                     case 1:
                         // The store row leaves the app through the market scheme. It is the only
                         // row that does not advance the interstitial counter.
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://search?q=pub:ExamplePublisher")));
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:ExamplePublisher")));
+                        }
                         break;
                     // From here every row opens an in-app viewer. Reordering rows in the arrays
                     // requires reordering these cases to match.

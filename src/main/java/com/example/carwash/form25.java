@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -239,8 +240,7 @@ public class form25 extends AppCompatActivity {
      * launch check, loads the banner and binds the list. MainActivity.getmInstanceActivity() must
      * return a live instance here and in every click below, or those calls throw
      * NullPointerException. monitor() records this launch before showRateDialogIfMeetsConditions
-     * tests it against the thresholds of 1 install day and 3 launches. clearAgreeShowDialog runs
-     * after that test, so it only affects the check on the next launch.
+     * tests it against the thresholds of 1 install day and 3 launches.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -263,8 +263,6 @@ public class form25 extends AppCompatActivity {
                 .monitor();
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Clear data in shared preferences
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = (AdView) findViewById(R.id.banner_AdView);
         // A fresh default request is built on every onCreate, so a recreated screen (for example
@@ -301,7 +299,12 @@ public class form25 extends AppCompatActivity {
                     // Row 1 leaves the app for a Play Store search of the publisher's listings. It
                     // is the only row that does not call incrementInterstitials.
                     case 1:
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher")));
+                        }
                         break;
 
                     // From here on each case opens one screen and counts it. Case n answers row n,

@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -171,8 +172,7 @@ public class form3 extends AppCompatActivity {
     /**
      * Same start-up order as form25: layout, then connection check, then AppRate, banner and list.
      * The MainActivity instance must be non-null here and in each click, or those calls throw. The
-     * AppRate thresholds are 1 install day and 3 launches, and clearAgreeShowDialog runs after the
-     * dialog test, so it affects only the next launch.
+     * AppRate thresholds are 1 install day and 3 launches.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -193,8 +193,6 @@ public class form3 extends AppCompatActivity {
                 .monitor();
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
-        // Clear data in shared preferences
-        AppRate.with(this).clearAgreeShowDialog();
 
         mAdView = (AdView) findViewById(R.id.banner_AdView);
         // A new default request on each onCreate means a recreated screen loads its own banner.
@@ -228,7 +226,12 @@ public class form3 extends AppCompatActivity {
                     // The Play Store row hands off to an outside app and is the one case that is
                     // not counted toward interstitials.
                     case 1:
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+                        } catch (ActivityNotFoundException e) {
+                            // No app here takes market: links, so the store's web search opens instead.
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher")));
+                        }
                         break;
                     case 2:
                         startActivity(new Intent(getApplicationContext(), form11.class));

@@ -7,9 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -74,6 +80,21 @@ public class MenusTest {
     }
 
     @Test
+    public void withoutAStoreAppTheMoreAppsRowOpensTheStoreWebSearch() throws Exception {
+        Screens.launch();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(app).checkActivities(true);
+        Intent intent = Screens.tap(Screens.open(form3.class), 1);
+        assertEquals(web.getData(), intent.getData());
+    }
+
+    @Test
     public void ratingDialogShowsOnTheThirdLaunchOnceADayHasPassedSinceInstall() throws Exception {
         Screens.launch();
         SharedPreferences rating = RuntimeEnvironment.getApplication()
@@ -88,6 +109,11 @@ public class MenusTest {
         assertTrue(dialog.isShowing());
         assertEquals(RuntimeEnvironment.getApplication().getString(hotchemi.android.rate.R.string.rate_dialog_message),
                 shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.open(form2.class);
+        Screens.open(form3.class);
+        assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
 
         rating.edit().clear().commit();
         for (int launch = 1; launch <= 3; launch++) {
