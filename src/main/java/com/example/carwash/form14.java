@@ -94,7 +94,7 @@ public class form14 extends AppCompatActivity{
         AppRate.showRateDialogIfMeetsConditions(this);
 
         //banner ads
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A plain request with no extra targeting. A new one is built and loaded on every
         // onCreate.
         AdRequest mAdRequest = new AdRequest.Builder()
@@ -102,7 +102,7 @@ public class form14 extends AppCompatActivity{
         mAdView.loadAd(mAdRequest);
 
         Ndovu countryList = new Ndovu(this, count, dese, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The click listener below is keyed on the position within this adapter, so the order of
         // count decides which case a row reaches.
         listView.setAdapter(countryList);

@@ -97,14 +97,14 @@ public class form15 extends AppCompatActivity{
         AppRate.showRateDialogIfMeetsConditions(this);
 
         //banner ads
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // Default request with no targeting. A fresh one is built on each onCreate.
         AdRequest mAdRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(mAdRequest);
 
         Ndovu countryList = new Ndovu(this, count, dese, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Clicks are dispatched by position in this adapter, so row order in count is what ties a
         // label to a case.
         listView.setAdapter(countryList);

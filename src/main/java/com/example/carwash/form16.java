@@ -147,7 +147,7 @@ public class form16 extends AppCompatActivity {
 // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd works in the background and returns at once. The banner stays empty until a load
         // succeeds, and a failed load does not stop the list setup below.
@@ -156,7 +156,7 @@ public class form16 extends AppCompatActivity {
         // count, dese and imageid go to the adapter together. Keep them in the same order so each
         // row's title, text and icon line up.
         Ndovu ndovu=new Ndovu(this,count,dese,imageid);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -135,7 +135,7 @@ public class form17 extends AppCompatActivity {
 // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is served in the background and loadAd returns immediately. The banner stays
         // blank until a load succeeds, and a failure does not block the list setup.
@@ -144,7 +144,7 @@ public class form17 extends AppCompatActivity {
         // count, dese and imageid are passed together. Keep their order matched so a row's title,
         // text and icon belong to the same entry.
         Ndovu ndovu=new Ndovu(this,count,dese,imageid);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

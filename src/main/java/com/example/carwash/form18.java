@@ -154,7 +154,7 @@ public class form18 extends AppCompatActivity {
         // day 2 qualifies; a reminder follows after 1 day.
         AppRate.showRateDialogIfMeetsConditions(this); // Shows the Rate Dialog when conditions are met
         //ads
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A default request with no extra targeting. A new one is built and loaded each time
         // onCreate runs, including recreation after a configuration change.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -166,7 +166,7 @@ public class form18 extends AppCompatActivity {
         // store entry, matching the first two items of count and dese.
         adapter = new Ndovu(this, count, dese, imageid);
         //locating to the layout with name listView and storing it in variable listView
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         //attaching the adapter that supplies the list's rows
         listView.setAdapter(adapter);
 

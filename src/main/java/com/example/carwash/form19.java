@@ -153,7 +153,7 @@ public class form19 extends AppCompatActivity {
         // later.
         AppRate.showRateDialogIfMeetsConditions(this); // Shows the Rate Dialog when conditions are met
         //ads
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A plain request with no targeting. It is rebuilt and reloaded on every onCreate, so each
         // recreation of the activity starts a new banner load.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -165,7 +165,7 @@ public class form19 extends AppCompatActivity {
         // entry, the first two items of count and dese.
         adapter = new Ndovu(this, count, dese, imageid);
         //locating to the layout with name listView and storing it in variable listView
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         //attaching the adapter that supplies the list's rows
         listView.setAdapter(adapter);
 

@@ -234,13 +234,13 @@ public class form2 extends AppCompatActivity{
 
 		// The banner loads on every creation of this screen, using a default request with no extra
 		// targeting.
-		mAdView = (AdView) findViewById(R.id.banner_AdView);
+		mAdView = findViewById(R.id.banner_AdView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		// Ndovu gets the three parallel arrays, keyed by row index.
 		Ndovu adapter = new Ndovu(form2.this, count, dese,imageid);
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
 		// Every row except the Play Store one opens another screen in this app and then bumps the

@@ -205,13 +205,13 @@ public class form20 extends AppCompatActivity{
 		AppRate.showRateDialogIfMeetsConditions(form20.this); // Shows the Rate Dialog when conditions are met
 
 		// A fresh default ad request is built each time this screen is created.
-		mAdView = (AdView) findViewById(R.id.banner_AdView);
+		mAdView = findViewById(R.id.banner_AdView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		// Ndovu receives titles, subtitles and icons as parallel arrays indexed by row.
 		Ndovu adapter = new Ndovu(form20.this, count, dese,imageid);
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 
 		// In-app destinations increment the interstitial counter after starting. The store link

@@ -102,7 +102,7 @@ public class form23 extends AppCompatActivity {
         // end rating
 
         //start ads
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A plain request with no extras. The banner loads asynchronously, and the list below does
         // not wait for it.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -111,7 +111,7 @@ public class form23 extends AppCompatActivity {
 
         Ndovu ndovu = new Ndovu(this,count,dese,imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         listView.setAdapter(ndovu);
 

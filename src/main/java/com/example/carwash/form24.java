@@ -103,7 +103,7 @@ public class form24 extends AppCompatActivity {
         // end rating
 
         //start ads
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A plain request with no extras. The banner loads asynchronously, and list setup does not
         // wait for it.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -112,7 +112,7 @@ public class form24 extends AppCompatActivity {
 
         Ndovu ndovu = new Ndovu(this,count,dese,imageid);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         listView.setAdapter(ndovu);
 

@@ -264,7 +264,7 @@ public class form25 extends AppCompatActivity {
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A fresh default request is built on every onCreate, so a recreated screen (for example
         // after rotation) asks for a new banner.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -274,7 +274,7 @@ public class form25 extends AppCompatActivity {
         // Ndovu takes this activity as its context plus the three arrays, which must stay aligned
         // by index.
         Ndovu ndovu = new Ndovu(this, count, dese, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(ndovu);
 
         // The listener reads only position; parent, view and id are ignored, so which screen a row

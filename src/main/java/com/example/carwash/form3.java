@@ -194,7 +194,7 @@ public class form3 extends AppCompatActivity {
         // Show a dialog if meets conditions
         AppRate.showRateDialogIfMeetsConditions(this);
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         // A new default request on each onCreate means a recreated screen loads its own banner.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -203,7 +203,7 @@ public class form3 extends AppCompatActivity {
         // The adapter is built from the arrays as they stand at this point, with this activity as
         // its context.
         Ndovu ndovu = new Ndovu(this, count, dese, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(ndovu);
 
         // Only position selects the target; view and id are not read.
