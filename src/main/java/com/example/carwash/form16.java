@@ -167,8 +167,7 @@ public class form16 extends AppCompatActivity {
                 // tied to the title at that index in count.
                 switch (p){
                     case 0:
-                        Intent mIntent10 = new Intent(getApplicationContext(), DownloadAssets.class);
-                        startActivity(mIntent10);
+                        startActivity(new Intent(getApplicationContext(), DownloadAssets.class));
 
                         // Only taps that open a screen inside the app call incrementInterstitials.
                         // Case 1 leaves for Google Play and adds nothing to that count.
@@ -188,160 +187,134 @@ public class form16 extends AppCompatActivity {
                         }
                         break;
                     case 2:
-                        Intent mIntent = new Intent(getApplicationContext(), a74.class);
-                        startActivity(mIntent);
+                        startActivity(new Intent(getApplicationContext(), a74.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 3:
-                        Intent mIntent2 = new Intent(getApplicationContext(), a75.class);
-                        startActivity(mIntent2);
+                        startActivity(new Intent(getApplicationContext(), a75.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 4:
-                        Intent mIntent3 = new Intent(getApplicationContext(), a76.class);
-                        startActivity(mIntent3);
+                        startActivity(new Intent(getApplicationContext(), a76.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 5:
-                        Intent mIntent4 = new Intent(getApplicationContext(), a77.class);
-                        startActivity(mIntent4);
+                        startActivity(new Intent(getApplicationContext(), a77.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 6:
-                        Intent mIntent5 = new Intent(getApplicationContext(), a78.class);
-                        startActivity(mIntent5);
+                        startActivity(new Intent(getApplicationContext(), a78.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 7:
-                        Intent mIntent6 = new Intent(getApplicationContext(), a79.class);
-                        startActivity(mIntent6);
+                        startActivity(new Intent(getApplicationContext(), a79.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 8:
-                        Intent mIntent7 = new Intent(getApplicationContext(), a80.class);
-                        startActivity(mIntent7);
+                        startActivity(new Intent(getApplicationContext(), a80.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     // Case 9 matches the last title in count, "81.[10 THE CASHBOOKS AND THE
                     // LEDGER.", and starts a81.
                     case 9:
-                        Intent mIntent8 = new Intent(getApplicationContext(), a81.class);
-                        startActivity(mIntent8);
+                        startActivity(new Intent(getApplicationContext(), a81.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 10:
-                        Intent mIntent9 = new Intent(getApplicationContext(), a9.class);
-                        startActivity(mIntent9);
+                        startActivity(new Intent(getApplicationContext(), a9.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 11:
-                        Intent m4Intent = new Intent(getApplicationContext(), a10.class);
-                        startActivity(m4Intent);
+                        startActivity(new Intent(getApplicationContext(), a10.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 12:
-                        Intent m5Intent = new Intent(getApplicationContext(), a11.class);
-                        startActivity(m5Intent);
+                        startActivity(new Intent(getApplicationContext(), a11.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 13:
-                        Intent m6Intent = new Intent(getApplicationContext(), a12.class);
-                        startActivity(m6Intent);
+                        startActivity(new Intent(getApplicationContext(), a12.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 14:
-                        Intent m7Intent = new Intent(getApplicationContext(), a13.class);
-                        startActivity(m7Intent);
+                        startActivity(new Intent(getApplicationContext(), a13.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 15:
-                        Intent m2Intent = new Intent(getApplicationContext(), a14.class);
-                        startActivity(m2Intent);
+                        startActivity(new Intent(getApplicationContext(), a14.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 16:
-                        Intent m3Intent = new Intent(getApplicationContext(), a15.class);
-                        startActivity(m3Intent);
+                        startActivity(new Intent(getApplicationContext(), a15.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 17:
-                        Intent mSIntent = new Intent(getApplicationContext(), a16.class);
-                        startActivity(mSIntent);
+                        startActivity(new Intent(getApplicationContext(), a16.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 18:
-                        Intent mSp0Intent = new Intent(getApplicationContext(), a17.class);
-                        startActivity(mSp0Intent);
+                        startActivity(new Intent(getApplicationContext(), a17.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 19:
-                        Intent mSp1Intent = new Intent(getApplicationContext(), a18.class);
-                        startActivity(mSp1Intent);
+                        startActivity(new Intent(getApplicationContext(), a18.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 20:
-                        Intent mSp2Intent = new Intent(getApplicationContext(), a19.class);
-                        startActivity(mSp2Intent);
+                        startActivity(new Intent(getApplicationContext(), a19.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 21:
-                        Intent mSp3Intent = new Intent(getApplicationContext(), a20.class);
-                        startActivity(mSp3Intent);
+                        startActivity(new Intent(getApplicationContext(), a20.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 22:
-                        Intent mSp4Intent = new Intent(getApplicationContext(), a21.class);
-                        startActivity(mSp4Intent);
+                        startActivity(new Intent(getApplicationContext(), a21.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 23:
-                        Intent mSp5Intent = new Intent(getApplicationContext(), a22.class);
-                        startActivity(mSp5Intent);
+                        startActivity(new Intent(getApplicationContext(), a22.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 24:
-                        Intent mSp6Intent = new Intent(getApplicationContext(), a23.class);
-                        startActivity(mSp6Intent);
+                        startActivity(new Intent(getApplicationContext(), a23.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 25:
-                        Intent mSp7Intent = new Intent(getApplicationContext(), a24.class);
-                        startActivity(mSp7Intent);
+                        startActivity(new Intent(getApplicationContext(), a24.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 26:
-                        Intent mSp8Intent = new Intent(getApplicationContext(), a25.class);
-                        startActivity(mSp8Intent);
+                        startActivity(new Intent(getApplicationContext(), a25.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
                     case 27:
-                        Intent mSp9Intent = new Intent(getApplicationContext(), a26.class);
-                        startActivity(mSp9Intent);
+                        startActivity(new Intent(getApplicationContext(), a26.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;

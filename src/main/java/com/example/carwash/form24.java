@@ -125,8 +125,7 @@ public class form24 extends AppCompatActivity {
                 switch(position){
 
                     case 0:
-                        Intent formthree = new Intent(getApplicationContext(),DownloadAssets.class);
-                        startActivity(formthree);
+                        startActivity(new Intent(getApplicationContext(),DownloadAssets.class));
                         // The counter goes up right after startActivity returns, before the opened
                         // screen appears.
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
@@ -146,144 +145,118 @@ public class form24 extends AppCompatActivity {
                     // From here every row opens an in-app viewer. Reordering rows in the arrays
                     // requires reordering these cases to match.
                     case 2:
-                        Intent formfourteen = new Intent(getApplicationContext(),ContentViewer1.class);
-                        startActivity(formfourteen);
+                        startActivity(new Intent(getApplicationContext(),ContentViewer1.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 3:
-                        Intent businessenvironment = new Intent(getApplicationContext(),BusinessEnvironmentPdfActivity.class);
-                        startActivity(businessenvironment);
+                        startActivity(new Intent(getApplicationContext(),BusinessEnvironmentPdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();//increment MainActivity's interstitials counter
                         break;
                     case 4:
-                        Intent satisfactionofhumanwants = new Intent(getApplicationContext(),SatisfactionOfHumanWantsPdfActivity.class);
-                        startActivity(satisfactionofhumanwants);
+                        startActivity(new Intent(getApplicationContext(),SatisfactionOfHumanWantsPdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 5:
-                        Intent setochateenpageone = new Intent(getApplicationContext(),Set1Form14Activity.class);
-                        startActivity(setochateenpageone);
+                        startActivity(new Intent(getApplicationContext(),Set1Form14Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 6:
-                        Intent entrepreneurshipfive = new Intent(getApplicationContext(),EntrepreneurshipForm5PdfActivity.class);
-                        startActivity(entrepreneurshipfive);
+                        startActivity(new Intent(getApplicationContext(),EntrepreneurshipForm5PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 7:
-                        Intent officeswkillsformsix= new Intent(getApplicationContext(),OfficeForm6PdfActivity.class);
-                        startActivity(officeswkillsformsix);
+                        startActivity(new Intent(getApplicationContext(),OfficeForm6PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 8:
-                        Intent hometradeset1pageone = new Intent(getApplicationContext(),HomeTradeSet1Activity.class);
-                        startActivity(hometradeset1pageone);
+                        startActivity(new Intent(getApplicationContext(),HomeTradeSet1Activity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 9:
                         // Two glossary screens exist: position 9 opens GlossaryPdfActivity2 and
                         // position 17 opens GlossaryPdfActivity.
-                        Intent glossarypageone2 = new Intent(getApplicationContext(),GlossaryPdfActivity2.class);
-                        startActivity(glossarypageone2);
+                        startActivity(new Intent(getApplicationContext(),GlossaryPdfActivity2.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
 
 
                     case 10:
-                        Intent businessunits = new Intent(getApplicationContext(),BusinessUnitsPdfActivity.class);
-                        startActivity(businessunits);
+                        startActivity(new Intent(getApplicationContext(),BusinessUnitsPdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();//increment MainActivity's interstitials counter
                         break;
                     // Positions 11 to 14 open ContentViewer10 to 13, so viewer number = position -
                     // 1 (position 13 opens ContentViewer12). Position 2 opens ContentViewer1 and
                     // breaks this rule.
                     case 11:
-                        Intent productlifecycle = new Intent(getApplicationContext(),ContentViewer10.class);
-                        startActivity(productlifecycle);
+                        startActivity(new Intent(getApplicationContext(),ContentViewer10.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 12:
-                        Intent cycleoffashion = new Intent(getApplicationContext(),ContentViewer11.class);
-                        startActivity(cycleoffashion);
+                        startActivity(new Intent(getApplicationContext(),ContentViewer11.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 13:
-                        Intent howtomakechangesset2 = new Intent(getApplicationContext(),ContentViewer12.class);
-                        startActivity(howtomakechangesset2);
+                        startActivity(new Intent(getApplicationContext(),ContentViewer12.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 14:
-                        Intent roleofshoppingecntre = new Intent(getApplicationContext(),ContentViewer13.class);
-                        startActivity(roleofshoppingecntre);
+                        startActivity(new Intent(getApplicationContext(),ContentViewer13.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 15:
-                        Intent insurancenoteform= new Intent(getApplicationContext(),InsurancePdfActivity.class);
-                        startActivity(insurancenoteform);
+                        startActivity(new Intent(getApplicationContext(),InsurancePdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 16:
-                        Intent productpromotion = new Intent(getApplicationContext(),ProductPromotionPdfActivity.class);
-                        startActivity(productpromotion);
+                        startActivity(new Intent(getApplicationContext(),ProductPromotionPdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();/// increment MainActivity's interstitials counter
                         break;
                     case 17:
-                        Intent glossarypage = new Intent(getApplicationContext(),GlossaryPdfActivity.class);
-                        startActivity(glossarypage);
+                        startActivity(new Intent(getApplicationContext(),GlossaryPdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     // Positions 18 to 23 open Set2 chapters 1 to 6, so chapter = position - 17
                     // (position 21 gives chapter 4).
                     case 18:
-                        Intent introhnk = new Intent(getApplicationContext(),Set2Chapter1PdfActivity.class);
-                        startActivity(introhnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter1PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 19:
-                        Intent creatingvaluehnk = new Intent(getApplicationContext(),Set2Chapter2PdfActivity.class);
-                        startActivity(creatingvaluehnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter2PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 20:
-                        Intent waysofcreatingvaluehnk= new Intent(getApplicationContext(),Set2Chapter3PdfActivity.class);
-                        startActivity(waysofcreatingvaluehnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter3PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 21:
-                        Intent creatingvalueformsupliershnk= new Intent(getApplicationContext(),Set2Chapter4PdfActivity.class);
-                        startActivity(creatingvalueformsupliershnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter4PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 22:
-                        Intent creatingvalueforsupplierpartthreehnk= new Intent(getApplicationContext(),Set2Chapter5PdfActivity.class);
-                        startActivity(creatingvalueforsupplierpartthreehnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter5PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 23:
-                        Intent waysavalueforamanufacturerhnk= new Intent(getApplicationContext(),Set2Chapter6PdfActivity.class);
-                        startActivity(waysavalueforamanufacturerhnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter6PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     // The alternate chapter 7 sits at position 24 and pushes later chapters down
                     // one. From here chapter = position - 18, so position 26 is chapter 8.
                     case 24:
-                        Intent marketingvalueidentificationhnk= new Intent(getApplicationContext(),Set2Chapter7AltPdfActivity.class);
-                        startActivity(marketingvalueidentificationhnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter7AltPdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 25:
-                        Intent ecreatingmarketingvaluehnk= new Intent(getApplicationContext(),Set2Chapter7PdfActivity.class);
-                        startActivity(ecreatingmarketingvaluehnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter7PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 26:
-                        Intent creatingmarketingvaluepartthreehnk= new Intent(getApplicationContext(),Set2Chapter8PdfActivity.class);
-                        startActivity(creatingmarketingvaluepartthreehnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter8PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                     case 27:
-                        Intent creatingvalueinthemarketingchannelalthreehnk= new Intent(getApplicationContext(),Set2Chapter9PdfActivity.class);
-                        startActivity(creatingvalueinthemarketingchannelalthreehnk);
+                        startActivity(new Intent(getApplicationContext(),Set2Chapter9PdfActivity.class));
                         MainActivity.getmInstanceActivity().incrementInterstitials();// increment MainActivity's interstitials counter
                         break;
                 }
