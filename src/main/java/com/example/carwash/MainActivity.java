@@ -36,9 +36,9 @@ public class MainActivity extends AppCompatActivity {
     /** Row i opens menus[i]. */
     private final Class<?>[] menus = {form2.class, form3.class, form15.class, form16.class, form17.class,
             form18.class, form19.class, form20.class, form23.class, form24.class, form25.class};
-    private String[] count = {"NOTES MENU 2", "NOTES MENU 3", "NOTES MENU 15", "NOTES MENU 16", "NOTES MENU 17",
+    private String[] titles = {"NOTES MENU 2", "NOTES MENU 3", "NOTES MENU 15", "NOTES MENU 16", "NOTES MENU 17",
             "NOTES MENU 18", "NOTES MENU 19", "NOTES MENU 20", "NOTES MENU 23", "NOTES MENU 24", "NOTES MENU 25"};
-    private String[] dese = {"click to open.", "click to open.", "click to open.", "click to open.",
+    private String[] descriptions = {"click to open.", "click to open.", "click to open.", "click to open.",
             "click to open.", "click to open.", "click to open.", "click to open.", "click to open.",
             "click to open.", "click to open."};
     private Integer[] imageid = {R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu, R.drawable.ndovu,
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         loadInterstitial();
 
         listView = findViewById(R.id.listView);
-        listView.setAdapter(new Ndovu(this, count, dese, imageid));
+        listView.setAdapter(new Ndovu(this, titles, descriptions, imageid));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -91,9 +91,9 @@ public class form10 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Ndovu companyAdapter = new Ndovu(this, titles, descriptions, imageIds);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageIds);
         listView = findViewById(R.id.listView);
-        listView.setAdapter(companyAdapter);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

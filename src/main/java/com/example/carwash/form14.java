@@ -34,13 +34,13 @@ public class form14 extends AppCompatActivity{
      * "63.[27 ..." at index 2 opens a63. Inserting or moving a label shifts every later position,
      * so the switch cases must move with it.
      */
-    private String[] count = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE",
+    private String[] titles = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE",
             "63.[27 MONEY AND BANKING.", "64.[28 PUBLIC FINANCE.", "65.[29 INFLATION.", "66.[30 INTERNATIONAL TRADE."};
     /**
-     * Second-line text handed to Ndovu alongside count. The first two entries word the download
-     * and Play Store actions and line up with count[0] and count[1].
+     * Second-line text handed to Ndovu alongside titles. The first two entries word the download
+     * and Play Store actions and line up with titles[0] and titles[1].
      */
-    private String[] dese = {"Download to print.", "click to open Google Play.", "click to view.", "click to view.",
+    private String[] descriptions = {"Download to print.", "click to open Google Play.", "click to view.", "click to view.",
             "click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view.",
@@ -101,11 +101,11 @@ public class form14 extends AppCompatActivity{
                 .build();
         mAdView.loadAd(mAdRequest);
 
-        Ndovu countryList = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);
         // The click listener below is keyed on the position within this adapter, so the order of
-        // count decides which case a row reaches.
-        listView.setAdapter(countryList);
+        // titles decides which case a row reaches.
+        listView.setAdapter(adapter);
 
         // Anonymous listener. Inside it `this` is the listener, not a Context, which is why the
         // intents use getApplicationContext().
@@ -133,12 +133,12 @@ public class form14 extends AppCompatActivity{
 
                         // Implicit view intent. Android hands it to whichever app handles the
                         // market scheme, normally the Play Store.
-                        Intent rintent = new Intent(Intent.ACTION_VIEW);
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         // Searches the store by publisher name rather than opening a single app
                         // page.
-                        rintent.setData(Uri.parse("market://search?q=pub:SamplePublisher"));
+                        intent.setData(Uri.parse("market://search?q=pub:SamplePublisher"));
                         try {
-                            startActivity(rintent);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             // No app here takes market: links, so the store's web search opens instead.
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));

@@ -35,15 +35,15 @@ public class form15 extends AppCompatActivity{
      * and "73.[7 ..." at index 8 opens a73. Adding, removing or reordering a label shifts every
      * later position, and the switch cases have to be shifted to match.
      */
-    private String[] count = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE",
+    private String[] titles = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE",
             "67.[1 INTRODUCTION TO BUSINESS STUDIES.", "68.[2 BUSINESS AND ITS ENVIRONMENT.",
             "69.[3 SATISFACTION OF HUMAN WANTS.", "70.[4 PRODUCTION.", "71.[5 ENTREPRENEURSHIP.", "72.[6 THE OFFICE.",
             "73.[7 HOME TRADE."};
     /**
-     * Second-line text given to Ndovu with count. Entries 0 and 1 describe the two action rows and
-     * line up with count[0] and count[1].
+     * Second-line text given to Ndovu with titles. Entries 0 and 1 describe the two action rows and
+     * line up with titles[0] and titles[1].
      */
-    private String[] dese = {"Download to print.", "click to open Google Play.", "click to view.", "click to view.",
+    private String[] descriptions = {"Download to print.", "click to open Google Play.", "click to view.", "click to view.",
             "click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.", "click to view.", "click to view.", "click to view.", "click to view.", "click to view.",
@@ -103,11 +103,11 @@ public class form15 extends AppCompatActivity{
                 .build();
         mAdView.loadAd(mAdRequest);
 
-        Ndovu countryList = new Ndovu(this, count, dese, imageid);
+        Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);
-        // Clicks are dispatched by position in this adapter, so row order in count is what ties a
+        // Clicks are dispatched by position in this adapter, so row order in titles is what ties a
         // label to a case.
-        listView.setAdapter(countryList);
+        listView.setAdapter(adapter);
 
         // Inside the anonymous listener `this` is not a Context, hence getApplicationContext()
         // when building the intents.
@@ -135,12 +135,12 @@ public class form15 extends AppCompatActivity{
 
                         // Implicit view intent, resolved by Android to the app that handles the
                         // market scheme, normally the Play Store.
-                        Intent rintent = new Intent(Intent.ACTION_VIEW);
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         // A publisher search, so the store shows a list of apps rather than one
                         // app page.
-                        rintent.setData(Uri.parse("market://search?q=pub:SamplePublisher"));
+                        intent.setData(Uri.parse("market://search?q=pub:SamplePublisher"));
                         try {
-                            startActivity(rintent);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             // No app here takes market: links, so the store's web search opens instead.
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import hotchemi.android.rate.AppRate;
 
 /**
- * Menu screen that lists the titles in count, with the text from dese and the icon from imageid
+ * Menu screen that lists titles, with the text from descriptions and the icon from imageid
  * beside each. A tap starts the screen chosen by the row's position: row 0 starts DownloadAssets,
  * row 1 opens Google Play, and later rows start one reading screen each.
  */
@@ -33,7 +33,7 @@ public class form16 extends AppCompatActivity {
      * 2 starts a74. Inserting a title above it shifts every later row onto the wrong screen unless
      * the cases move with it.
      */
-    private String[] count=new String[]{
+    private String[] titles=new String[]{
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
            "74.[1. DEMAND AND SUPPLY.",
@@ -47,11 +47,11 @@ public class form16 extends AppCompatActivity {
 
     };
     /**
-     * Read at the same index as count. dese[0] "Download to print." goes with the first title and
-     * dese[1] "click to open Google Play." with the second. Every entry from index 2 on is the
-     * same text, so only the first two need to move when titles are reordered.
+     * Read at the same index as titles. descriptions[0] "Download to print." goes with the first
+     * title and descriptions[1] "click to open Google Play." with the second. Every entry from index
+     * 2 on is the same text, so only the first two need to move when titles are reordered.
      */
-    private String[] dese=new String[]{
+    private String[] descriptions=new String[]{
             "Download to print." ,
             "click to open Google Play.","click to view.",
             "click to view.","click to view.",
@@ -88,7 +88,7 @@ public class form16 extends AppCompatActivity {
             "click to view.","click to view."
     };
     /**
-     * Icon resource IDs, indexed like count. Every entry is R.drawable.ndovu, so reordering count
+     * Icon resource IDs, indexed like titles. Every entry is R.drawable.ndovu, so reordering titles
      * needs no change here.
      */
     private Integer[] imageid={
@@ -153,19 +153,19 @@ public class form16 extends AppCompatActivity {
         // succeeds, and a failed load does not stop the list setup below.
         mAdView.loadAd(adRequest);
 
-        // count, dese and imageid go to the adapter together. Keep them in the same order so each
-        // row's title, text and icon line up.
-        Ndovu ndovu=new Ndovu(this,count,dese,imageid);
+        // titles, descriptions and imageid go to the adapter together. Keep them in the same order
+        // so each row's title, text and icon line up.
+        Ndovu ndovu=new Ndovu(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?>adapterView, View view, int p, long l) {
+            public void onItemClick(AdapterView<?>adapterView, View view, int position, long id) {
 
 
-                // p is the tapped row's position, counted from 0 at the top. Each case label is
-                // tied to the title at that index in count.
-                switch (p){
+                // position counts the rows from 0 at the top. Each case label is
+                // tied to the title at that index in titles.
+                switch (position){
                     case 0:
                         startActivity(new Intent(getApplicationContext(), DownloadAssets.class));
 
@@ -178,9 +178,9 @@ public class form16 extends AppCompatActivity {
                     case 1:
                         // The market: scheme is handled by the Google Play Store app. With no app
                         // registered for it, startActivity throws ActivityNotFoundException.
-                        Intent mIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "SamplePublisher"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SamplePublisher"));
                         try {
-                            startActivity(mIntent1);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             // No app here takes market: links, so the store's web search opens instead.
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));
@@ -221,7 +221,7 @@ public class form16 extends AppCompatActivity {
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();
                         break;
-                    // Case 9 matches the last title in count, "81.[10 THE CASHBOOKS AND THE
+                    // Case 9 matches the last title in titles, "81.[10 THE CASHBOOKS AND THE
                     // LEDGER.", and starts a81.
                     case 9:
                         startActivity(new Intent(getApplicationContext(), a81.class));

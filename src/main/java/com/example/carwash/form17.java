@@ -18,7 +18,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import hotchemi.android.rate.AppRate;
 
 /**
- * Menu screen that shows the titles in count, each with its dese text and imageid icon, and starts
+ * Menu screen that shows titles, each with its descriptions entry and imageid icon, and starts
  * a screen chosen by the tapped position. Row 0 starts DownloadAssets, row 1 opens Google Play,
  * and row 2 onward start reading screens.
  */
@@ -32,18 +32,18 @@ public class form17 extends AppCompatActivity {
      * which case 2 maps to a1. Adding or moving a title shifts the screens reached from every
      * later row unless the cases change with it.
      */
-    private String[] count=new String[]{
+    private String[] titles=new String[]{
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             ""
 
     };
     /**
-     * Indexed like count. dese[0] "Download to print." belongs to the first row and dese[1] "click
-     * to open Google Play." to the second. From index 2 on every entry is the same, so only these
-     * two need to track a reorder.
+     * Indexed like titles. descriptions[0] "Download to print." belongs to the first row and
+     * descriptions[1] "click to open Google Play." to the second. From index 2 on every entry is
+     * the same, so only these two need to track a reorder.
      */
-    private String[] dese=new String[]{
+    private String[] descriptions=new String[]{
             "Download to print." ,
             "click to open Google Play.","click to view.",
             "click to view.","click to view.",
@@ -141,19 +141,19 @@ public class form17 extends AppCompatActivity {
         // blank until a load succeeds, and a failure does not block the list setup.
         mAdView.loadAd(adRequest);
 
-        // count, dese and imageid are passed together. Keep their order matched so a row's title,
-        // text and icon belong to the same entry.
-        Ndovu ndovu=new Ndovu(this,count,dese,imageid);
+        // titles, descriptions and imageid are passed together. Keep their order matched so a
+        // row's title, text and icon belong to the same entry.
+        Ndovu ndovu=new Ndovu(this,titles,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(ndovu);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?>adapterView, View view, int p, long l) {
+            public void onItemClick(AdapterView<?>adapterView, View view, int position, long id) {
 
 
-                // p is the position of the tapped row, starting at 0. Each case label is bound to
-                // the title at that index in count.
-                switch (p){
+                // position counts the rows from 0 at the top. Each case label is bound to
+                // the title at that index in titles.
+                switch (position){
                     case 0:
                         startActivity(new Intent(getApplicationContext(), DownloadAssets.class));
 
@@ -166,16 +166,16 @@ public class form17 extends AppCompatActivity {
                     case 1:
                         // The market: scheme opens the Google Play Store app. If no app handles
                         // it, startActivity throws ActivityNotFoundException.
-                        Intent mIntent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "SamplePublisher"));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:SamplePublisher"));
                         try {
-                            startActivity(mIntent1);
+                            startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             // No app here takes market: links, so the store's web search opens instead.
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:SamplePublisher")));
                         }
                         break;
                     case 2:
-                        // Case 2 is the third row, count[2], and starts a1.
+                        // Case 2 is the third row, titles[2], and starts a1.
                         startActivity(new Intent(getApplicationContext(),a1.class));
 
                         MainActivity.getmInstanceActivity().incrementInterstitials();

@@ -32,7 +32,7 @@ public class form18 extends AppCompatActivity {
     AdView mAdView;
 
     //creating string array that holds sentences which will be displayed
-    private String[] count =
+    private String[] titles =
             {
                     "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
                     "MORE APPS IN GOOGLE PLAY STORE",
@@ -40,7 +40,7 @@ public class form18 extends AppCompatActivity {
             };
 
     //creating a string array that holds explanations for the above sentences
-    private String[] dese = {"Download to print.",
+    private String[] descriptions = {"Download to print.",
             "click to open Google Play.",
             "click to view.",
             "click to view.",
@@ -163,8 +163,8 @@ public class form18 extends AppCompatActivity {
         //creation of object of class ndovu and passing in parameters the current class, the sentences, their explanations and pictures
         Ndovu adapter;
         // The tap handler below assumes row 0 is the copy-to-storage entry and row 1 the Play
-        // store entry, matching the first two items of count and dese.
-        adapter = new Ndovu(this, count, dese, imageid);
+        // store entry, matching the first two items of titles and descriptions.
+        adapter = new Ndovu(this, titles, descriptions, imageid);
         //locating to the layout with name listView and storing it in variable listView
         listView = findViewById(R.id.listView);
         //attaching the adapter that supplies the list's rows

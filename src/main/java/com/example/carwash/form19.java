@@ -31,7 +31,7 @@ public class form19 extends AppCompatActivity {
     AdView mAdView;
 
     //creating string array that holds sentences which will be displayed
-    private String[] count =
+    private String[] titles =
             {
                     "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
                     "MORE APPS IN GOOGLE PLAY STORE",
@@ -39,7 +39,7 @@ public class form19 extends AppCompatActivity {
             };
 
     //creating a string array that holds explanations for the above sentences
-    private String[] dese = {"Download to print.",
+    private String[] descriptions = {"Download to print.",
             "click to open Google Play.",
             "click to view.",
             "click to view.",
@@ -162,8 +162,8 @@ public class form19 extends AppCompatActivity {
         //creation of object of class ndovu and passing in parameters the current class, the sentences, their explanations and pictures
         Ndovu adapter;
         // The switch below treats row 0 as the copy-to-storage entry and row 1 as the Play store
-        // entry, the first two items of count and dese.
-        adapter = new Ndovu(this, count, dese, imageid);
+        // entry, the first two items of titles and descriptions.
+        adapter = new Ndovu(this, titles, descriptions, imageid);
         //locating to the layout with name listView and storing it in variable listView
         listView = findViewById(R.id.listView);
         //attaching the adapter that supplies the list's rows

@@ -26,7 +26,7 @@ public class form2 extends AppCompatActivity{
 	 * Row titles, in list order. A row's index is the position the click switch below receives, so
 	 * moving a title means moving its case too.
 	 */
-	private String[] count = {
+	private String[] titles = {
 			"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
 			"MORE APPS IN GOOGLE PLAY STORE",
 			"I.BUSINESS STUDIES FORM I NOTES.",
@@ -38,7 +38,7 @@ public class form2 extends AppCompatActivity{
 	 * Row subtitles, matched to the titles by index. Entry 0 describes the copy row and entry 1
 	 * the Play Store row.
 	 */
-	private String[] dese = {
+	private String[] descriptions = {
 			"Download to print.",
 			"click to open Google Play.",
 			"click to view.",
@@ -239,7 +239,7 @@ public class form2 extends AppCompatActivity{
 		mAdView.loadAd(adRequest);
 
 		// Ndovu gets the three parallel arrays, keyed by row index.
-		Ndovu adapter = new Ndovu(form2.this, count, dese,imageid);
+		Ndovu adapter = new Ndovu(form2.this, titles, descriptions,imageid);
 		listView = findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 

@@ -29,7 +29,7 @@ public class form20 extends AppCompatActivity{
 	/**
 	 * Row titles, in list order. A row's index is the position the click switch below receives.
 	 */
-	private String[] count = {
+	private String[] titles = {
 			"COPY PDF(s) TO INTERNAL PHONE STORAGE.",
 			"MORE APPS IN GOOGLE PLAY STORE",
 			""
@@ -38,7 +38,7 @@ public class form20 extends AppCompatActivity{
 	 * Row subtitles, matched to the titles by index: copy row, then Play Store row, then viewer
 	 * rows.
 	 */
-	private String[] dese = {
+	private String[] descriptions = {
 			"Download to print.",
 			"click to open Google Play.",
 			"click to view.",
@@ -210,7 +210,7 @@ public class form20 extends AppCompatActivity{
 		mAdView.loadAd(adRequest);
 
 		// Ndovu receives titles, subtitles and icons as parallel arrays indexed by row.
-		Ndovu adapter = new Ndovu(form20.this, count, dese,imageid);
+		Ndovu adapter = new Ndovu(form20.this, titles, descriptions,imageid);
 		listView = findViewById(R.id.listView);
 		listView.setAdapter(adapter);
 

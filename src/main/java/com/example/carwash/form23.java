@@ -32,12 +32,12 @@ public class form23 extends AppCompatActivity {
      * Row titles for the adapter. Index 0 is the copy-to-storage row and index 1 the store row,
      * matching cases 0 and 1 of the click switch below.
      */
-    private String[] count = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.","MORE APPS IN GOOGLE PLAY STORE",""};
+    private String[] titles = {"COPY PDF(s) TO INTERNAL PHONE STORAGE.","MORE APPS IN GOOGLE PLAY STORE",""};
     /**
-     * Row subtitles, read alongside count and imageid at the same index. The first two are worded
+     * Row subtitles, read alongside titles and imageid at the same index. The first two are worded
      * differently because those rows download or leave the app instead of opening a viewer.
      */
-    private String[] dese = {"Download to print.","click to open Google Play.",
+    private String[] descriptions = {"Download to print.","click to open Google Play.",
             "click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.", "click to view.", "click to view.", "click to view.",
             "click to view.", "click to view.", "click to view.", "click to view.",
@@ -109,7 +109,7 @@ public class form23 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // end ads
 
-        Ndovu ndovu = new Ndovu(this,count,dese,imageid);
+        Ndovu ndovu = new Ndovu(this,titles,descriptions,imageid);
 
         listView = findViewById(R.id.listView);
 

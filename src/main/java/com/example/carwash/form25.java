@@ -27,20 +27,20 @@ public class form25 extends AppCompatActivity {
     private ListView listView;
 
     /**
-     * Row titles. count, dese and imageid go to Ndovu together, so an entry added or moved here
-     * needs its partner at the same index in the other two arrays, plus a matching case in the
+     * Row titles. titles, descriptions and imageid go to Ndovu together, so an entry added or moved
+     * here needs its partner at the same index in the other two arrays, plus a matching case in the
      * click switch.
      */
-    private String[] count = {
+    private String[] titles = {
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             ""
              };
     /**
-     * Subtitle for each row, matched to count by index: entry 0 goes with the copy-to-storage row
+     * Subtitle for each row, matched to titles by index: entry 0 goes with the copy-to-storage row
      * and entry 1 with the Play Store row.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "Download to print.",
             "click to open Google Play.",
 
@@ -273,7 +273,7 @@ public class form25 extends AppCompatActivity {
 
         // Ndovu takes this activity as its context plus the three arrays, which must stay aligned
         // by index.
-        Ndovu ndovu = new Ndovu(this, count, dese, imageid);
+        Ndovu ndovu = new Ndovu(this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(ndovu);
 

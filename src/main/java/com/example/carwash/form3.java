@@ -25,7 +25,7 @@ public class form3 extends AppCompatActivity {
 
     private ListView listView;
 
-    private String[] count = {
+    private String[] titles = {
             "COPY PDF(s) TO INTERNAL PHONE STORAGE.",
             "MORE APPS IN GOOGLE PLAY STORE",
             "I.BUSINESS STUDIES FORM I NOTES.",
@@ -35,10 +35,10 @@ public class form3 extends AppCompatActivity {
 
     };
     /**
-     * Subtitle for each row, matched by index to count. The first two entries belong to the
+     * Subtitle for each row, matched by index to titles. The first two entries belong to the
      * download and Play Store rows, and the rest share one text.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "Download to print.",
             "click to open Google Play.",
 
@@ -94,7 +94,7 @@ public class form3 extends AppCompatActivity {
     };
             /**
              * Icon for each row, all the same drawable. Only its length and order reach Ndovu,
-             * alongside count and dese.
+             * alongside titles and descriptions.
              */
             private Integer[] imageid = {
                     R.drawable.ndovu,
@@ -202,7 +202,7 @@ public class form3 extends AppCompatActivity {
 
         // The adapter is built from the arrays as they stand at this point, with this activity as
         // its context.
-        Ndovu ndovu = new Ndovu(this, count, dese, imageid);
+        Ndovu ndovu = new Ndovu(this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);
         listView.setAdapter(ndovu);
 
