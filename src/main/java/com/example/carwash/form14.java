@@ -97,9 +97,9 @@ public class form14 extends AppCompatActivity{
         mAdView = findViewById(R.id.banner_AdView);
         // A plain request with no extra targeting. A new one is built and loaded on every
         // onCreate.
-        AdRequest mAdRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        mAdView.loadAd(mAdRequest);
+        mAdView.loadAd(adRequest);
 
         Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);

@@ -99,9 +99,9 @@ public class form15 extends AppCompatActivity{
         //banner ads
         mAdView = findViewById(R.id.banner_AdView);
         // Default request with no targeting. A fresh one is built on each onCreate.
-        AdRequest mAdRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        mAdView.loadAd(mAdRequest);
+        mAdView.loadAd(adRequest);
 
         Ndovu adapter = new Ndovu(this, titles, descriptions, imageid);
         listView = findViewById(R.id.listView);
